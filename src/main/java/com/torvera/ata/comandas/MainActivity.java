@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
         startActivity(i);
         finish();
 
-        Button btn = (Button) findViewById(R.id.button);
+        Button btn = findViewById(R.id.button);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,8 +43,8 @@ public class MainActivity extends Activity {
 
     public void botonazo(View v)
     {
-        EditText ipLocal = (EditText) findViewById(R.id.editText1);
-        EditText ipPublica = (EditText) findViewById(R.id.editText2);
+        EditText ipLocal = findViewById(R.id.editText1);
+        EditText ipPublica = findViewById(R.id.editText2);
         SharedPreferences settings = getSharedPreferences("MIS DATOS",0);
         SharedPreferences.Editor editor;
         editor=settings.edit();
