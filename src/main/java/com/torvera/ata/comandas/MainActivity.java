@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         String ipLocal;
         String ipPublica;
         //CARGAMOS LOS DATOS DE IP DESDE LAS PREFERENCIAS
-        SharedPreferences settings = getSharedPreferences("MIS DATOS",0);
+        SharedPreferences settings = getSharedPreferences("MIS DATOS",MODE_PRIVATE);
         ipLocal= settings.getString("ipLocal", "");
         ipPublica= settings.getString("ipPublica", "");
 
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
     {
         EditText ipLocal = findViewById(R.id.editText1);
         EditText ipPublica = findViewById(R.id.editText2);
-        SharedPreferences settings = getSharedPreferences("MIS DATOS",0);
+        SharedPreferences settings = getSharedPreferences("MIS DATOS",MODE_PRIVATE);
         SharedPreferences.Editor editor;
         editor=settings.edit();
         // Both IPs are saved under the keys read in onCreate, from "MIS DATOS" in private mode

@@ -14,6 +14,6 @@ public class VistaWeb extends Activity {
         WebView web = new WebView(this);
         web.setWebViewClient(new WebViewClient());
         setContentView(web);
-        web.loadUrl("http://" + getSharedPreferences("MIS DATOS",0).getString("ipLocal", ""));
+        web.loadUrl("http://" + getSharedPreferences("MIS DATOS",MODE_PRIVATE).getString("ipLocal", ""));
     }
 }
